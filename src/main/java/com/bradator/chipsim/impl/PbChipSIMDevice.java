@@ -195,7 +195,7 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
 
         @Override
         public void downloadProfile(String iccid, String imei, String mcc, ICommonCallback callback) {
-            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.deleteProfile, builder -> builder.setDownload(DownloadProfile.newBuilder()
+            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.downloadProfile, builder -> builder.setDownload(DownloadProfile.newBuilder()
                             .setImei(imei)
                             .setMcc(mcc)),
                     rsp -> callback.onComplete(rsp == null ? -1 : rsp.getResult()));
@@ -203,7 +203,7 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
 
         @Override
         public void getFunction(String iccid, IGetFunctionCallback callback) {
-            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.switchToProfile, null, rsp -> {
+            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.getFunction, null, rsp -> {
                 com.bradator.chipsim.model.FunctionInfo function = null;
                 {
                     FunctionInfo protoFunction;
@@ -237,6 +237,7 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
                                 .setRefreshSupported(function.isRefreshSupported())
                                 .setTimerSwitchSupported(function.isTimerSwitchSupported())
                                 .setRebootSwitchSupported(function.isRebootSwitchSupported());
+                        builder.setFunction(functionBuilder);
                     },
                     rsp -> callback.onComplete(rsp == null ? -1 : rsp.getResult()));
         }
