@@ -26,6 +26,10 @@ import java.util.List;
  * then it serves only ChipSIM controllers.
  */
 public class ChipSIMDevice implements IDeviceInterface {
+    static {
+        System.loadLibrary("chipsim");
+    }
+
     /**
      * Zero means no native handle is open. Every native call is guarded by this check.
      */
