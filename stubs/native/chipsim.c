@@ -34,7 +34,6 @@ struct profile {
     int id;
     int type;
     char imsi[32];
-    char apn[32];
 };
 
 struct device {
@@ -85,7 +84,6 @@ static int add_profile(struct device *device, int type, const char *imsi) {
     profile->id = device->next_id++;
     profile->type = type;
     snprintf(profile->imsi, sizeof profile->imsi, "%s", imsi);
-    snprintf(profile->apn, sizeof profile->apn, "internet");
     return 0;
 }
 
@@ -125,9 +123,8 @@ static size_t profile_json(char *out, size_t size, const struct profile *profile
     size_t n = snprintf(out, size, "{\"id\":%d,\"type\":\"%s\",\"imsi\":", profile->id, PROFILE_TYPES[profile->type]);
     n += json_string(out + n, n < size ? size - n : 0, profile->imsi);
     n += snprintf(out + n, n < size ? size - n : 0,
-                  ",\"apn\":{\"apn\":\"%s\",\"userName\":\"\",\"userPass\":\"\",\"authType\":\"\","
-                  "\"dialNum\":\"\",\"netType\":\"\",\"pdpType\":\"IP\"},\"expireTime\":0,\"properties\":0}",
-                  profile->apn);
+                  ",\"apn\":{\"apn\":\"internet\",\"userName\":\"\",\"userPass\":\"\",\"authType\":\"\","
+                  "\"dialNum\":\"\",\"netType\":\"\",\"pdpType\":\"IP\"},\"expireTime\":0,\"properties\":0}");
     return n;
 }
 
