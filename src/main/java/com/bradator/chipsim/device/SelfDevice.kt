@@ -143,7 +143,9 @@ class SelfDevice(val context: Context) : IJavaDevice, ConnectionChangedReporter 
             slot
         }
         if (mChannelContext[slot] != null && mTeleManager[slot] != null) {
-            return mTeleManager[slot]?.iccCloseLogicalChannel(mChannelContext[slot]!!.id) ?: false
+            val closed = mTeleManager[slot]?.iccCloseLogicalChannel(mChannelContext[slot]!!.id) ?: false
+            mChannelContext[slot] = null
+            return closed
         }
         return false
     }
