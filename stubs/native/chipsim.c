@@ -159,27 +159,27 @@ Java_com_bradator_chipsim_ChipSIMDevice_nativeOpen(JNIEnv *env, jobject self, js
 
 /* The device logs what it is told on its standard error. */
 JNIEXPORT void JNICALL
-Java_com_bradator_chipsim_ChipSIMDevice_nativeResetModem(JNIEnv *env, jobject self, jlong desh) {
+Java_com_bradator_chipsim_ChipSIMDevice_nativeResetModem(JNIEnv *env, jobject self, jlong handle) {
     pthread_mutex_lock(&lock);
-    struct device *device = find_device(desh);
+    struct device *device = find_device(handle);
     if (device != NULL)
         fprintf(stderr, "chipsim stub %s: modem reset\n", device->name);
     pthread_mutex_unlock(&lock);
 }
 
 JNIEXPORT jint JNICALL
-Java_com_bradator_chipsim_ChipSIMDevice_nativeReportDeviceInfo(JNIEnv *env, jobject self, jlong desh, jstring data, jstring version) {
+Java_com_bradator_chipsim_ChipSIMDevice_nativeReportDeviceInfo(JNIEnv *env, jobject self, jlong handle, jstring data, jstring version) {
     pthread_mutex_lock(&lock);
-    jint result = find_device(desh) != NULL && data != NULL ? 0 : RESULT_FAILED;
+    jint result = find_device(handle) != NULL && data != NULL ? 0 : RESULT_FAILED;
     pthread_mutex_unlock(&lock);
     return result;
 }
 
 JNIEXPORT void JNICALL
-Java_com_bradator_chipsim_ChipSIMDevice_nativeClose(JNIEnv *env, jobject self, jlong desh) {
+Java_com_bradator_chipsim_ChipSIMDevice_nativeClose(JNIEnv *env, jobject self, jlong handle) {
     pthread_mutex_lock(&lock);
     for (int i = 0; i < MAX_DEVICES; i++) {
-        if (devices[i] != NULL && devices[i]->handle == desh) {
+        if (devices[i] != NULL && devices[i]->handle == handle) {
             free(devices[i]);
             devices[i] = NULL;
         }
@@ -188,15 +188,15 @@ Java_com_bradator_chipsim_ChipSIMDevice_nativeClose(JNIEnv *env, jobject self, j
 }
 
 JNIEXPORT void JNICALL
-Java_com_bradator_chipsim_ChipSIMDevice_nativeNotifyDevice(JNIEnv *env, jobject self, jlong desh, jstring eventName,
-                                                          jstring arg0, jstring arg1, jstring arg2) {
+Java_com_bradator_chipsim_ChipSIMDevice_nativeNotifyDevice(JNIEnv *env, jobject self, jlong handle, jstring operation,
+                                                          jstring status, jstring message, jstring identification) {
     char event[4][128];
-    copy_string(env, eventName, event[0], sizeof event[0]);
-    copy_string(env, arg0, event[1], sizeof event[1]);
-    copy_string(env, arg1, event[2], sizeof event[2]);
-    copy_string(env, arg2, event[3], sizeof event[3]);
+    copy_string(env, operation, event[0], sizeof event[0]);
+    copy_string(env, status, event[1], sizeof event[1]);
+    copy_string(env, message, event[2], sizeof event[2]);
+    copy_string(env, identification, event[3], sizeof event[3]);
     pthread_mutex_lock(&lock);
-    struct device *device = find_device(desh);
+    struct device *device = find_device(handle);
     if (device != NULL)
         fprintf(stderr, "chipsim stub %s: %s %s %s %s\n", device->name, event[0], event[1], event[2], event[3]);
     pthread_mutex_unlock(&lock);
@@ -204,10 +204,10 @@ Java_com_bradator_chipsim_ChipSIMDevice_nativeNotifyDevice(JNIEnv *env, jobject 
 
 /* Device info in the field names of com.bradator.chipsim.model.DeviceInfo. */
 JNIEXPORT jstring JNICALL
-Java_com_bradator_chipsim_ChipSIMDevice_nativeGetDeviceInfo(JNIEnv *env, jobject self, jlong desh) {
+Java_com_bradator_chipsim_ChipSIMDevice_nativeGetDeviceInfo(JNIEnv *env, jobject self, jlong handle) {
     char json[512];
     pthread_mutex_lock(&lock);
-    struct device *device = find_device(desh);
+    struct device *device = find_device(handle);
     if (device != NULL) {
         size_t n = snprintf(json, sizeof json, "{\"imei\":\"%s\",\"sn\":", IMEI);
         n += json_string(json + n, sizeof json - n, device->location);
@@ -227,21 +227,21 @@ Java_com_bradator_chipsim_ChipSIMDevice_00024NativeChipSIMController_nativeClose
 }
 
 JNIEXPORT jlong JNICALL
-Java_com_bradator_chipsim_ChipSIMDevice_00024NativeChipSIMController_nativeOpenChipSIM(JNIEnv *env, jobject self, jlong desh, jint slot) {
+Java_com_bradator_chipsim_ChipSIMDevice_00024NativeChipSIMController_nativeOpenChipSIM(JNIEnv *env, jobject self, jlong handle, jint slot) {
     pthread_mutex_lock(&lock);
     struct chipsim *chipsim = NULL;
-    if (find_device(desh) != NULL) {
+    if (find_device(handle) != NULL) {
         chipsim = malloc(sizeof *chipsim);
-        chipsim->device = desh;
+        chipsim->device = handle;
     }
     pthread_mutex_unlock(&lock);
     return (jlong) (intptr_t) chipsim;
 }
 
 JNIEXPORT void JNICALL
-Java_com_bradator_chipsim_ChipSIMDevice_00024NativeChipSIMController_nativeReattachDevice(JNIEnv *env, jobject self, jlong object, jlong newDesh) {
+Java_com_bradator_chipsim_ChipSIMDevice_00024NativeChipSIMController_nativeReattachDevice(JNIEnv *env, jobject self, jlong object, jlong newHandle) {
     pthread_mutex_lock(&lock);
-    ((struct chipsim *) (intptr_t) object)->device = newDesh;
+    ((struct chipsim *) (intptr_t) object)->device = newHandle;
     pthread_mutex_unlock(&lock);
 }
 

@@ -84,12 +84,12 @@ public class ChipSIMDevice implements IDeviceInterface {
     }
 
     @Override
-    public void notifyDevice(String eventName, String arg0, String arg1, String arg2) {
+    public void notifyDevice(String operation, String status, String message, String identification) {
         if (javaDevice != null) {
             if (javaDeviceOpened)
-                javaDevice.notifyDevice(eventName, arg0, arg1, arg2);
+                javaDevice.notifyDevice(operation, status, message, identification);
         } else if (nativeDevice != 0) {
-            nativeNotifyDevice(nativeDevice, eventName, arg0, arg1, arg2);
+            nativeNotifyDevice(nativeDevice, operation, status, message, identification);
         }
     }
 
@@ -184,15 +184,15 @@ public class ChipSIMDevice implements IDeviceInterface {
 
     public native long nativeOpen(String name, String location, int mode);
 
-    public native void nativeResetModem(long desh);
+    public native void nativeResetModem(long handle);
 
-    public native int nativeReportDeviceInfo(long desh, String data, String version);
+    public native int nativeReportDeviceInfo(long handle, String data, String version);
 
-    public native void nativeClose(long desh);
+    public native void nativeClose(long handle);
 
-    public native void nativeNotifyDevice(long desh, String eventName, String arg0, String arg1, String arg2);
+    public native void nativeNotifyDevice(long handle, String operation, String status, String message, String identification);
 
-    public native String nativeGetDeviceInfo(long desh);
+    public native String nativeGetDeviceInfo(long handle);
 
     /**
      * Controller backed by a native ChipSIM object opened on the outer native handle. It keeps
@@ -205,18 +205,18 @@ public class ChipSIMDevice implements IDeviceInterface {
          * The native handle mObject is currently attached to. It is compared with nativeDevice
          * before every operation.
          */
-        private long createDevice;
+        private long attachedDevice;
 
         public NativeChipSIMController(int slot) {
-            this.createDevice = nativeDevice;
+            this.attachedDevice = nativeDevice;
             mObject = nativeOpenChipSIM(nativeDevice, slot);
         }
 
         public native void nativeCloseChipSIM(long object);
 
-        public native long nativeOpenChipSIM(long desh, int slot);
+        public native long nativeOpenChipSIM(long handle, int slot);
 
-        public native void nativeReattachDevice(long object, long newDesh);
+        public native void nativeReattachDevice(long object, long newHandle);
 
         public native String nativeGetIccid(long object);
 
@@ -252,9 +252,9 @@ public class ChipSIMDevice implements IDeviceInterface {
          * so it never runs on a closed handle.
          */
         private void checkDeviceAttached() {
-            if (createDevice != nativeDevice) {
+            if (attachedDevice != nativeDevice) {
                 nativeReattachDevice(mObject, nativeDevice);
-                createDevice = nativeDevice;
+                attachedDevice = nativeDevice;
             }
         }
 
