@@ -70,9 +70,9 @@ class SelfDevice(val context: Context) : IJavaDevice, ConnectionChangedReporter 
     }
 
     /**
-     * Reports status 2 when slot 0 has a manager and 0 otherwise; address and port are not used.
+     * Reports status 2 when slot 0 has a manager and 0 otherwise; its arguments are not used.
      */
-    override fun open(address: String?, port: Int): Boolean {
+    override fun open(devicePath: String?, otaMode: Int): Boolean {
         val teleManager = mTeleManager[0]
         if (teleManager == null) {
             this.listener?.onConnectionChanged(0)
@@ -109,10 +109,9 @@ class SelfDevice(val context: Context) : IJavaDevice, ConnectionChangedReporter 
         // Needs a card in the slot and carrier privileges for this app, otherwise null is returned
         // without calling telephony.
         if (slot < slotNum && mTeleManager[slot]?.hasIccCard() == true && mTeleManager[slot]?.hasCarrierPrivileges() == true) {
-            var response: IccOpenLogicalChannelResponse? = null
             // The overload taking a select option (P2) exists from API 26; older releases use the
             // AID-only call.
-            response = if (Build.VERSION.SDK_INT >= 26) {
+            val response = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mTeleManager[slot]?.iccOpenLogicalChannel(aid, selectOption)
             } else {
                 mTeleManager[slot]?.iccOpenLogicalChannel(aid)
@@ -194,7 +193,7 @@ class SelfDevice(val context: Context) : IJavaDevice, ConnectionChangedReporter 
     override fun iccReset(slot: Int) {
     }
 
-    override fun notifyDevice(operation: String?, status: String?, message: String?, imsi: String?) {
+    override fun notifyDevice(operation: String?, status: String?, message: String?, identification: String?) {
     }
 
     override fun setOnConnectionStatusListener(listener: ConnectionChangedListener) {
@@ -206,7 +205,7 @@ class SelfDevice(val context: Context) : IJavaDevice, ConnectionChangedReporter 
         val subscriptionManager = context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
         if (subscriptionManager != null) {
             try {
-                val clazz = Class.forName(subscriptionManager.javaClass.name)
+                val clazz = subscriptionManager.javaClass
                 // getSubId returns an int array for the slot, and its first element is used.
                 val method = clazz.getMethod("getSubId", Int::class.javaPrimitiveType)
                 val subIdArray = method.invoke(subscriptionManager, slotId)
