@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class ChipSIMManager {
 
     /**
-     * Controllers report success as 0, which is why the callbacks below test status == 0.
+     * Controllers report success as 0, which is why the callbacks below test status == RESULT_OK.
      */
     public static final int RESULT_OK = 0;
     public static final int RESULT_UNKNOWN_ERROR = -1;
@@ -57,7 +57,7 @@ public abstract class ChipSIMManager {
             CountDownLatch latch = new CountDownLatch(1);
             AtomicReference<String> result = new AtomicReference<>();
             chipSIMController.getIccid((status, info) -> {
-                if (status == 0)
+                if (status == RESULT_OK)
                     result.set(info);
                 latch.countDown();
             });
@@ -84,7 +84,7 @@ public abstract class ChipSIMManager {
             chipSIMController.getAllProfiles(iccid, key, (status, info) -> {
                 // On a non-zero status the result stays null, so a failure looks the same as a
                 // timeout.
-                if (status == 0)
+                if (status == RESULT_OK)
                     result.set(Arrays.asList(info));
                 latch.countDown();
             });
@@ -98,11 +98,11 @@ public abstract class ChipSIMManager {
                 return null;
             CountDownLatch latch = new CountDownLatch(1);
             AtomicReference<ProfileInfo> result = new AtomicReference<>();
-            chipSIMController.getCurrentProfile(iccid, ((status, info) -> {
-                if (status == 0)
+            chipSIMController.getCurrentProfile(iccid, (status, info) -> {
+                if (status == RESULT_OK)
                     result.set(info);
                 latch.countDown();
-            }));
+            });
             return awaitResult(latch, result);
         }
     }
@@ -159,7 +159,7 @@ public abstract class ChipSIMManager {
             CountDownLatch latch = new CountDownLatch(1);
             AtomicReference<FunctionInfo> result = new AtomicReference<>();
             chipSIMController.getFunction(iccid, (status, info) -> {
-                if (status == 0)
+                if (status == RESULT_OK)
                     result.set(info);
                 latch.countDown();
             });
