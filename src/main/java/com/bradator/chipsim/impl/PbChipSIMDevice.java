@@ -3,6 +3,7 @@ package com.bradator.chipsim.impl;
 import android.util.Log;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.bradator.chipsim.ChipSIMManager;
 import com.bradator.chipsim.Interface.DirectDataCallback;
 import com.bradator.chipsim.Interface.IChipSIMController;
 import com.bradator.chipsim.Interface.IChipSIMControllerCreator;
@@ -55,11 +56,9 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
      */
     private List<ProfileInfo> getProfileInfoList(OtaSIMRsp rsp) {
         List<com.bradator.protocol.pb.ProfileInfo> list = null;
-        {
-            ProfileInfoList protoList = rsp.getProfiles();
-            if (protoList != null) {
-                list = protoList.getDataList();
-            }
+        ProfileInfoList protoList = rsp.getProfiles();
+        if (protoList != null) {
+            list = protoList.getDataList();
         }
         List<ProfileInfo> profiles = null;
         if (list != null) {
@@ -137,34 +136,33 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
             // Registered before sending because the reply may arrive on this thread before request
             // returns. This replaces any earlier pending callback.
             mCallback.register(cmd, callback);
-            OtaSIMReq pb = reqBuilder.build();
-            sendRequest(pb);
+            sendRequest(reqBuilder.build());
         }
 
         @Override
         public void getIccid(IGetIccidCallback callback) {
             doOtaSIMProtobufRequest(null, OtaSIMCommand.getCardId, null, rsp -> {
-                // With a reply, cardId is never null, though it may be empty. A result of -1
-                // equals RESULT_UNKNOWN_ERROR and means no usable reply.
+                // With a reply, cardId is never null, though it may be empty. RESULT_UNKNOWN_ERROR
+                // means no usable reply.
                 String content = rsp == null ? null : rsp.getCardId();
                 if (content != null) {
                     callback.onComplete(rsp.getResult(), content);
                 } else {
-                    callback.onComplete(rsp == null ? -1 : rsp.getResult(), null);
+                    callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult(), null);
                 }
             });
         }
 
         @Override
         public void getAllProfiles(String iccid, com.bradator.chipsim.model.OperationInfo operation, IGetAllProfilesCallback callback) {
-            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.getAllProfiles, builder -> builder.setOperation(PbChipSIMDevice.this.buildOperationInfo(operation)), rsp -> {
-                List<ProfileInfo> list = rsp == null ? null : PbChipSIMDevice.this.getProfileInfoList(rsp);
+            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.getAllProfiles, builder -> builder.setOperation(buildOperationInfo(operation)), rsp -> {
+                List<ProfileInfo> list = rsp == null ? null : getProfileInfoList(rsp);
                 if (list != null) {
                     // The list is delivered whenever one was parsed, even alongside a failing
                     // result code.
                     callback.onComplete(rsp.getResult(), list.toArray(new ProfileInfo[0]));
                 } else {
-                    callback.onComplete(rsp == null ? -1 : rsp.getResult(), null);
+                    callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult(), null);
                 }
             });
         }
@@ -172,25 +170,25 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
         @Override
         public void getCurrentProfile(String iccid, IGetProfileCallback callback) {
             doOtaSIMProtobufRequest(iccid, OtaSIMCommand.getCurrentProfile, null, rsp -> {
-                List<ProfileInfo> list = rsp == null ? null : PbChipSIMDevice.this.getProfileInfoList(rsp);
+                List<ProfileInfo> list = rsp == null ? null : getProfileInfoList(rsp);
                 // Exactly one profile is required. Zero or several give a null profile with the
                 // reply's result code.
                 if (list != null && list.size() == 1) {
                     callback.onComplete(rsp.getResult(), list.get(0));
                 } else {
-                    callback.onComplete(rsp == null ? -1 : rsp.getResult(), null);
+                    callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult(), null);
                 }
             });
         }
 
         @Override
         public void switchToProfile(String iccid, com.bradator.chipsim.model.OperationInfo operation, ICommonCallback callback) {
-            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.switchToProfile, builder -> builder.setOperation(PbChipSIMDevice.this.buildOperationInfo(operation)), rsp -> callback.onComplete(rsp == null ? -1 : rsp.getResult()));
+            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.switchToProfile, builder -> builder.setOperation(buildOperationInfo(operation)), rsp -> callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult()));
         }
 
         @Override
         public void deleteProfile(String iccid, com.bradator.chipsim.model.OperationInfo operation, ICommonCallback callback) {
-            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.deleteProfile, builder -> builder.setOperation(PbChipSIMDevice.this.buildOperationInfo(operation)), rsp -> callback.onComplete(rsp == null ? -1 : rsp.getResult()));
+            doOtaSIMProtobufRequest(iccid, OtaSIMCommand.deleteProfile, builder -> builder.setOperation(buildOperationInfo(operation)), rsp -> callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult()));
         }
 
         @Override
@@ -198,31 +196,29 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
             doOtaSIMProtobufRequest(iccid, OtaSIMCommand.downloadProfile, builder -> builder.setDownload(DownloadProfile.newBuilder()
                             .setImei(imei)
                             .setMcc(mcc)),
-                    rsp -> callback.onComplete(rsp == null ? -1 : rsp.getResult()));
+                    rsp -> callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult()));
         }
 
         @Override
         public void getFunction(String iccid, IGetFunctionCallback callback) {
             doOtaSIMProtobufRequest(iccid, OtaSIMCommand.getFunction, null, rsp -> {
                 com.bradator.chipsim.model.FunctionInfo function = null;
-                {
-                    FunctionInfo protoFunction;
-                    // For a parsed reply getFunction is never null, so flags left unset arrive as
-                    // false.
-                    if (rsp != null && (protoFunction = rsp.getFunction()) != null) {
-                        function = new com.bradator.chipsim.model.FunctionInfo();
-                        function.setOtaSupported(protoFunction.getOtaSupported());
-                        function.setExpireSupported(protoFunction.getExpireSupported());
-                        function.setCoverageSupported(protoFunction.getCoverageSupported());
-                        function.setRefreshSupported(protoFunction.getRefreshSupported());
-                        function.setTimerSwitchSupported(protoFunction.getTimerSwitchSupported());
-                        function.setRebootSwitchSupported(protoFunction.getRebootSwitchSupported());
-                    }
+                FunctionInfo protoFunction;
+                // For a parsed reply getFunction is never null, so flags left unset arrive as
+                // false.
+                if (rsp != null && (protoFunction = rsp.getFunction()) != null) {
+                    function = new com.bradator.chipsim.model.FunctionInfo();
+                    function.setOtaSupported(protoFunction.getOtaSupported());
+                    function.setExpireSupported(protoFunction.getExpireSupported());
+                    function.setCoverageSupported(protoFunction.getCoverageSupported());
+                    function.setRefreshSupported(protoFunction.getRefreshSupported());
+                    function.setTimerSwitchSupported(protoFunction.getTimerSwitchSupported());
+                    function.setRebootSwitchSupported(protoFunction.getRebootSwitchSupported());
                 }
                 if (function != null) {
                     callback.onComplete(rsp.getResult(), function);
                 } else {
-                    callback.onComplete(rsp == null ? -1 : rsp.getResult(), null);
+                    callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult(), null);
                 }
             });
         }
@@ -239,7 +235,7 @@ public abstract class PbChipSIMDevice extends DirectDataDevice implements IJavaD
                                 .setRebootSwitchSupported(function.isRebootSwitchSupported());
                         builder.setFunction(functionBuilder);
                     },
-                    rsp -> callback.onComplete(rsp == null ? -1 : rsp.getResult()));
+                    rsp -> callback.onComplete(rsp == null ? ChipSIMManager.RESULT_UNKNOWN_ERROR : rsp.getResult()));
         }
     }
 
