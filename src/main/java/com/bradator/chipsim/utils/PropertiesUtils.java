@@ -68,7 +68,7 @@ public class PropertiesUtils {
         if (properties != null && path != null) {
             try (OutputStream os = new BufferedOutputStream(new FileOutputStream(new File(path)))) {
                 // The comment line records the save time. The file is rewritten in full each time.
-                properties.store(os, "modify " + (new Date()).toString());
+                properties.store(os, "modify " + new Date());
             } catch (IOException e) {
                 Log.e(TAG, e.getMessage());
             }

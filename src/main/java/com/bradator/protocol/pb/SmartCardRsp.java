@@ -386,7 +386,7 @@ public final class SmartCardRsp extends GeneratedMessageLite<SmartCardRsp, Smart
                 return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
